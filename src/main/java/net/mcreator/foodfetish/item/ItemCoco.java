@@ -1,0 +1,45 @@
+package net.mcreator.foodfetish.item;
+
+import java.util.function.Supplier;
+
+import net.mcreator.foodfetish.ElementsFoodFetish;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsFoodFetish.ModElement.Tag
+public class ItemCoco extends ElementsFoodFetish.ModElement {
+	@GameRegistry.ObjectHolder("foodfetish:coco")
+	public static final Item block = null;
+
+	public ItemCoco(ElementsFoodFetish instance) {
+		super(instance, 10);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add((Supplier<Item>) () -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("foodfetish:coco", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77655_b("coco");
+			setRegistryName("coco");
+			func_77637_a(CreativeTabs.field_78039_h);
+			func_77625_d(64);
+		}
+	}
+
+}
