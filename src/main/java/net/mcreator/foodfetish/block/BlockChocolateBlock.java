@@ -1,7 +1,5 @@
 package net.mcreator.foodfetish.block;
 
-import java.util.function.Supplier;
-
 import net.mcreator.foodfetish.ElementsFoodFetish;
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
@@ -31,10 +29,10 @@ public class BlockChocolateBlock extends ElementsFoodFetish.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new BlockCustom().setRegistryName("chocolateblock"));
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("chocolateblock"));
 		// The supplier reads block when it runs, not when it is created. It must run after the
 		// block above is registered, or ItemBlock gets null.
-		elements.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -1,7 +1,5 @@
 package net.mcreator.foodfetish.block;
 
-import java.util.function.Supplier;
-
 import net.mcreator.foodfetish.ElementsFoodFetish;
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
@@ -32,10 +30,10 @@ public class BlockSaucyGrass extends ElementsFoodFetish.ModElement {
     public void initElements() {
         // The registry name must match the holder path "saucygrass" under "foodfetish", or `block`
         // stays null.
-        elements.blocks.add((Supplier<Block>) () -> new BlockCustom().setRegistryName("saucygrass"));
+        elements.blocks.add(() -> new BlockCustom().setRegistryName("saucygrass"));
         // Runs lazily because it reads `block`, which Forge fills only after block registration;
         // calling it earlier gives a null block.
-        elements.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+        elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
     }
 
     @Override

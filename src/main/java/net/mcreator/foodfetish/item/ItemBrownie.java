@@ -1,7 +1,5 @@
 package net.mcreator.foodfetish.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.foodfetish.ElementsFoodFetish;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
@@ -30,7 +28,7 @@ public class ItemBrownie extends ElementsFoodFetish.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new ItemFoodCustom());
+		elements.items.add(() -> new ItemFoodCustom());
 	}
 
 	@SideOnly(Side.CLIENT)

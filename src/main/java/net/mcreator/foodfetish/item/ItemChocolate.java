@@ -1,7 +1,6 @@
 package net.mcreator.foodfetish.item;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.mcreator.foodfetish.ElementsFoodFetish;
 import net.mcreator.foodfetish.procedure.ProcedureChocolateFoodEaten;
@@ -34,7 +33,7 @@ public class ItemChocolate extends ElementsFoodFetish.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new ItemFoodCustom());
+		elements.items.add(() -> new ItemFoodCustom());
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -1,7 +1,6 @@
 package net.mcreator.foodfetish.item;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.mcreator.foodfetish.ElementsFoodFetish;
 import net.mcreator.foodfetish.procedure.ProcedureChocolateCakeFoodEaten;
@@ -34,7 +33,7 @@ public class ItemChocolateCake extends ElementsFoodFetish.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new ItemFoodCustom());
+		elements.items.add(() -> new ItemFoodCustom());
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -1,7 +1,5 @@
 package net.mcreator.foodfetish.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.foodfetish.ElementsFoodFetish;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
@@ -23,7 +21,7 @@ public class ItemGlaze extends ElementsFoodFetish.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new ItemCustom());
+		elements.items.add(() -> new ItemCustom());
 	}
 
 	@SideOnly(Side.CLIENT)
