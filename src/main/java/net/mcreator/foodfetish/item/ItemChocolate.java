@@ -70,15 +70,11 @@ public class ItemChocolate extends ElementsFoodFetish.ModElement {
 			// The superclass effects apply first, so the procedure sees the player after the food
 			// has been applied.
 			super.func_77849_c(itemStack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
-				// The procedure receives only the "entity" key. The x, y and z values are not put
-				// in the map.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureChocolateFoodEaten.executeProcedure($_dependencies);
+				// The procedure receives only the "entity" key.
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureChocolateFoodEaten.executeProcedure(dependencies);
 			}
 		}
 	}

@@ -71,14 +71,11 @@ public class ItemChocolateCake extends ElementsFoodFetish.ModElement {
 			// The base food effects run before the procedure, so the procedure sees the updated
 			// hunger state.
 			super.func_77849_c(itemStack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				// Only the eating player is passed, under the "entity" key.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureChocolateCakeFoodEaten.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureChocolateCakeFoodEaten.executeProcedure(dependencies);
 			}
 		}
 	}
