@@ -28,7 +28,7 @@ public class ClientLoadTest {
 		for (Class<?> element : new Class<?>[] {BlockChocolateBlock.class, BlockSaucyGrass.class, ItemBrownie.class, ItemBrownieBatter.class,
 				ItemCheese.class, ItemChocolate.class, ItemChocolateCake.class, ItemCoco.class, ItemDoughnut.class, ItemDoughnutSprinkles.class,
 				ItemGlaze.class, ItemHotpocket.class}) {
-			Field holder = element.getField("block");
+			Field holder = element.getField(element.getSimpleName().startsWith("Item") ? "item" : "block");
 			String name = holder.getAnnotation(GameRegistry.ObjectHolder.class).value();
 			Object entry = (holder.getType() == Item.class ? GameRegistry.items : GameRegistry.blocks).get(name);
 			assertSame(name, entry, holder.get(null));

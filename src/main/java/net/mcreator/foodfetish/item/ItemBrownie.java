@@ -20,7 +20,7 @@ public class ItemBrownie extends ElementsFoodFetish.ModElement {
 	 * depends on running after it.
 	 */
 	@GameRegistry.ObjectHolder("foodfetish:brownie")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemBrownie(ElementsFoodFetish instance) {
 		super(instance, 22);
@@ -34,7 +34,7 @@ public class ItemBrownie extends ElementsFoodFetish.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("foodfetish:brownie", "inventory"));
 	}
 

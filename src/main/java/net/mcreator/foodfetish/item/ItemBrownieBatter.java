@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsFoodFetish.ModElement.Tag
 public class ItemBrownieBatter extends ElementsFoodFetish.ModElement {
 	@GameRegistry.ObjectHolder("foodfetish:browniebatter")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemBrownieBatter(ElementsFoodFetish instance) {
 		super(instance, 24);
@@ -27,7 +27,7 @@ public class ItemBrownieBatter extends ElementsFoodFetish.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("foodfetish:browniebatter", "inventory"));
 	}
 

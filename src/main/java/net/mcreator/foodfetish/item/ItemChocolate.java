@@ -25,7 +25,7 @@ public class ItemChocolate extends ElementsFoodFetish.ModElement {
 	 * to ModelLoader.
 	 */
 	@GameRegistry.ObjectHolder("foodfetish:chocolate")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemChocolate(ElementsFoodFetish instance) {
 		super(instance, 9);
@@ -39,7 +39,7 @@ public class ItemChocolate extends ElementsFoodFetish.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("foodfetish:chocolate", "inventory"));
 	}
 

@@ -25,7 +25,7 @@ public class ItemChocolateCake extends ElementsFoodFetish.ModElement {
 	 * later.
 	 */
 	@GameRegistry.ObjectHolder("foodfetish:chocolatecake")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemChocolateCake(ElementsFoodFetish instance) {
 		super(instance, 13);
@@ -39,7 +39,7 @@ public class ItemChocolateCake extends ElementsFoodFetish.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("foodfetish:chocolatecake", "inventory"));
 	}
 

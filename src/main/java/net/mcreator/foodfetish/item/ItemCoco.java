@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsFoodFetish.ModElement.Tag
 public class ItemCoco extends ElementsFoodFetish.ModElement {
 	@GameRegistry.ObjectHolder("foodfetish:coco")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemCoco(ElementsFoodFetish instance) {
 		super(instance, 10);
@@ -27,7 +27,7 @@ public class ItemCoco extends ElementsFoodFetish.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("foodfetish:coco", "inventory"));
 	}
 

@@ -20,7 +20,7 @@ public class ItemDoughnut extends ElementsFoodFetish.ModElement {
 	 * did not happen.
 	 */
 	@GameRegistry.ObjectHolder("foodfetish:doughnut")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemDoughnut(ElementsFoodFetish instance) {
 		super(instance, 4);
@@ -34,7 +34,7 @@ public class ItemDoughnut extends ElementsFoodFetish.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("foodfetish:doughnut", "inventory"));
 	}
 

@@ -20,7 +20,7 @@ public class ItemDoughnutSprinkles extends ElementsFoodFetish.ModElement {
 	 * relies on having finished.
 	 */
 	@GameRegistry.ObjectHolder("foodfetish:doughnutsprinkles")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemDoughnutSprinkles(ElementsFoodFetish instance) {
 		super(instance, 6);
@@ -34,7 +34,7 @@ public class ItemDoughnutSprinkles extends ElementsFoodFetish.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("foodfetish:doughnutsprinkles", "inventory"));
 	}
 

@@ -20,7 +20,7 @@ public class ItemHotpocket extends ElementsFoodFetish.ModElement {
 	 * depends on running after it.
 	 */
 	@GameRegistry.ObjectHolder("foodfetish:hotpocket")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemHotpocket(ElementsFoodFetish instance) {
 		super(instance, 31);
@@ -34,7 +34,7 @@ public class ItemHotpocket extends ElementsFoodFetish.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("foodfetish:hotpocket", "inventory"));
 	}
 

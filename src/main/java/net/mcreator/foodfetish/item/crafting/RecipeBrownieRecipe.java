@@ -17,6 +17,6 @@ public class RecipeBrownieRecipe extends ElementsFoodFetish.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Each smelt consumes one batter and yields three brownies plus 1.0 experience; the input
 		// count of 1 is not a multiplier.
-		GameRegistry.addSmelting(new ItemStack(ItemBrownieBatter.block, 1), new ItemStack(ItemBrownie.block, 3), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(ItemBrownieBatter.item, 1), new ItemStack(ItemBrownie.item, 3), 1.0F);
 	}
 }

@@ -17,6 +17,6 @@ public class RecipeCheeserecipe extends ElementsFoodFetish.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One-for-one smelt granting 1.0 experience; the furnace takes a single input item per
 		// operation whatever count this stack gives.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151117_aB, 1), new ItemStack(ItemCheese.block, 1), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151117_aB, 1), new ItemStack(ItemCheese.item, 1), 1.0F);
 	}
 }

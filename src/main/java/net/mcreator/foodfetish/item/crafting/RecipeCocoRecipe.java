@@ -17,6 +17,6 @@ public class RecipeCocoRecipe extends ElementsFoodFetish.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The third argument is metadata 3, so only that variant of the item smelts into coco;
 		// other metadata values do not match.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151100_aR, 1, 3), new ItemStack(ItemCoco.block, 1), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151100_aR, 1, 3), new ItemStack(ItemCoco.item, 1), 1.0F);
 	}
 }

@@ -17,6 +17,6 @@ public class RecipeGlazeRecipe extends ElementsFoodFetish.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One input item smelts into one glaze, awarding 1.0 experience per result taken from the
 		// furnace.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151102_aT, 1), new ItemStack(ItemGlaze.block, 1), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151102_aT, 1), new ItemStack(ItemGlaze.item, 1), 1.0F);
 	}
 }
